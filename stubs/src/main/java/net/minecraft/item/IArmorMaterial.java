@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16's IArmorMaterial (not the game): the members that are read of an armor's material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot);
+
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+}
