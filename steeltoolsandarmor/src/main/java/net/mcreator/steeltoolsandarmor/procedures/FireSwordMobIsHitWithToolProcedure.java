@@ -13,6 +13,6 @@ public class FireSwordMobIsHitWithToolProcedure extends SteeltoolsandarmorModEle
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }
